@@ -105,12 +105,12 @@ public class MergeFMYFiles {
         if(secondParseBean.getErrorVec().size()>0){
             messagesList.add("ΤΟ ΑΡΧΕΙΟ "+secondFile+" ΔΕΝ ΕΙΝΑΙ ΣΩΣΤΟ. ΕΛΕΓΞΤΕ ΤΟ ΜΕ ΤΟ ΠΡΟΓΡΑΜΜΑ ΕΛΕΓΧΟΥ, " +
                     "ΔΙΟΡΘΩΣΤΕ ΤΟ ΚΑΙ ΞΑΝΑΔΟΚΙΜΑΣΤΕ ΤΗΝ ΣΥΓΧΩΝΕΥΣΗ");
-            messagesBean.setMessagesList(messagesList);
             messagesBean.setSecondErrorsVector(secondParseBean.getErrorVec());
         }
         // If either file has parse errors, the aux files are removed and the method returns before
         // resultingFile is opened. Any existing output file is left untouched.
         if(secondParseBean.getErrorVec().size()>0||firstParseBean.getErrorVec().size()>0){
+            messagesBean.setMessagesList(messagesList);
             new File(firstFileAux).delete();
             new File(secondFileAux).delete();
             return messagesBean;
@@ -482,6 +482,10 @@ public class MergeFMYFiles {
 
     private void jbInit() throws Exception {
 
+    }
+
+    public Hashtable getEidapodox() {
+        return eidapodox;
     }
 
     /**
