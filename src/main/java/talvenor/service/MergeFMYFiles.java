@@ -49,8 +49,8 @@ public class MergeFMYFiles {
     /**
      * Merges two files into resultingFile. Totals are summed, detail rows whose key occurs in both
      * files are combined into one, and the rest are appended. Returns a bean of messages; on parse
-     * errors it returns early with the error vectors set. I/O failures and malformed totals are
-     * thrown to the caller.
+     * errors it returns early with the error vectors set. Parser and I/O failures, malformed totals
+     * and malformed amounts of a merged row are thrown to the caller.
      */
     public FmyMergeMessagesBean mergeFiles(String firstFile,String secondFile,String resultingFile, String submittertype) throws Exception
     {
@@ -92,8 +92,10 @@ public class MergeFMYFiles {
             System.out.println("FIRST FILESTRING 4");
         }catch(IOException e){
             e.printStackTrace();
+            throw e;
         }catch(Exception e){
             e.printStackTrace();
+            throw e;
         }
 
 
@@ -297,7 +299,7 @@ public class MergeFMYFiles {
      * Reads the given 1-based lines from the two aux files and returns one 148-character line
      * whose numeric fields hold the sums of both.
      */
-    private String mergeFmyLines(String firstFileAux,String secondFileAux,int firstFileLineNo,int secondFileLineNo) {
+    private String mergeFmyLines(String firstFileAux,String secondFileAux,int firstFileLineNo,int secondFileLineNo) throws Exception {
         Utils utils = new Utils();
         String resultString = "";
         String firstFileLine = "";
@@ -322,7 +324,7 @@ public class MergeFMYFiles {
 
           // Detail-line field widths are: 56-67 is 11, 67-77 is 10, 77-88 is 11, 98-108 and
           // 108-118 are 10, 118-127 is 9, and 127-135 is 8. A blank field trims to "" and
-          // Long.parseLong throws, which ends in the catch below.
+          // Long.parseLong throws, which the catch below passes on to mergeFiles.
           long akathVAL_A = Long.parseLong(firstFileLine.substring(56,67).trim());
           long kefVAL_A = Long.parseLong(firstFileLine.substring(67,77).trim());
           long kathVAL_A = Long.parseLong(firstFileLine.substring(77,88).trim());
@@ -393,26 +395,29 @@ public class MergeFMYFiles {
 
 
 
-         raf1.close();
-         raf2.close();
-        }catch(Exception e){e.printStackTrace();}
+        }catch(Exception e){e.printStackTrace(); throw e;}
+        finally{
+         if (raf1!=null) raf1.close();
+         if (raf2!=null) raf2.close();
+        }
 
 
-      // On any exception the trace is printed and whatever resultString holds is returned. It is
-      // empty if reading or parsing failed, and mergeFiles then writes it as a bare CRLF line.
+      // On any exception the trace is printed and the exception is thrown on, so mergeFiles fails
+      // instead of writing an empty line for the two rows.
       return resultString;
     }
 
     // Appends the lines starting with "3" of both files that were not merged
     protected void appendNonDuplicateRowsToFile(String firstFileAux,String secondFileAux,String destinationFile,
-    Set firstDuplSet, Set secondDuplSet, long firstFileLinesNo, long secondFileLinesNo){
+    Set firstDuplSet, Set secondDuplSet, long firstFileLinesNo, long secondFileLinesNo) throws IOException{
         Utils utils = new Utils();
         RandomAccessFile raf = null;
+        BufferedWriter out = null;
         try{
             // Opens destinationFile in append mode, so rows follow the header, totals and merged
-            // lines that mergeFiles has already flushed. I/O errors are printed and not rethrown,
-            // so mergeFiles still returns its messages after a partial write.
-            BufferedWriter out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(destinationFile,true),"8859_7"));
+            // lines that mergeFiles has already flushed. I/O errors are printed and thrown on, so
+            // a partial write makes mergeFiles fail.
+            out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(destinationFile,true),"8859_7"));
             String fileAux = firstFileAux;
             long fileLinesNo = firstFileLinesNo;
             Set duplSet = firstDuplSet;
@@ -452,8 +457,13 @@ public class MergeFMYFiles {
              raf.close();
         }catch(FileNotFoundException e){
            e.printStackTrace();
+           throw e;
         }catch(IOException e){
            e.printStackTrace();
+           throw e;
+        }finally{
+           if (out!=null) out.close();
+           if (raf!=null) raf.close();
         }
     }
 
