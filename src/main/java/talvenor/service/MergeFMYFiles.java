@@ -63,7 +63,6 @@ public class MergeFMYFiles {
 
         System.out.println("FIRST FILESTRING 02");
         List messagesList = new LinkedList();
-        boolean mergeDone = false;
         Utils utils = new Utils();
 
         // makeFmyMultipleLines returns the path of an auxiliary file. The parser reads the
@@ -169,9 +168,6 @@ public class MergeFMYFiles {
         long kathTOT = 0;
         long fparTOT = 0;
         long fanalTOT = 0;
-        long hmerTOT = 0;
-        long ogaFparTOT = 0;
-        long οgaFanalTOT = 0;
         long contributionTOT = 0;
 
         String akathTOTString = "";
@@ -181,9 +177,6 @@ public class MergeFMYFiles {
         String kathTOTString = "";
         String fparTOTString = "";
         String fanalTOTString = "";
-        String hmerTOTString = "";
-        String ogaFparTOTString = "";
-        String οgaFanalTOTString = "";
         String contributionTOTString = "";
 
         // Totals line layout: column 0 holds the record type, then eight right-aligned fields of
@@ -241,7 +234,6 @@ public class MergeFMYFiles {
         Iterator it = setAfmeidApodSecond.iterator();
         String keySecond = "";
         String mergerString="";
-        long mergeCounter = 0;
         int valueSecond = 0;
         int valueFirst = 0;
 
@@ -256,7 +248,6 @@ public class MergeFMYFiles {
             // line. Keys found in only one file are written later by appendNonDuplicateRowsToFile.
             // Merged lines come out in the iteration order of the second file's set.
             if (mapAfmeidapodFirst.containsKey(keySecond)) {
-                mergeCounter = mergeCounter+1;
                 // Map values are 1-based line numbers held as decimal strings. They index the aux
                 // files, so they must count lines of the files made by makeFmyMultipleLines, where
                 // lines 1-2 are the header and line 3 the totals.
@@ -332,8 +323,6 @@ public class MergeFMYFiles {
           long contributionVAL_A = Long.parseLong(firstFileLine.substring(108,118).trim());
           long xartVAL_A = Long.parseLong(firstFileLine.substring(118,127).trim());
           long ogaXartVAL_A = Long.parseLong(firstFileLine.substring(127,135).trim());
-          firstFileLine.substring(135,139).trim();
-          firstFileLine.substring(139,148).trim();
 
           long akathVAL_B = Long.parseLong(secondFileLine.substring(56,67).trim());
           long kefVAL_B = Long.parseLong(secondFileLine.substring(67,77).trim());
