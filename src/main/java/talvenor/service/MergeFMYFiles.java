@@ -470,12 +470,12 @@ public class MergeFMYFiles {
     /**
      * Same as makeZeros but with spaces; used to pad the totals line to 148 characters.
      */
-    protected String makeSpaces(int zeronum) {
-          String zeros = "";
-          for (int i=1; i<=zeronum; i++) {
-              zeros = zeros + " ";
+    protected String makeSpaces(int spacenum) {
+          String spaces = "";
+          for (int i=1; i<=spacenum; i++) {
+              spaces = spaces + " ";
           }
-          return zeros;
+          return spaces;
     }
 
 
@@ -493,9 +493,8 @@ public class MergeFMYFiles {
      */
     public void setEidapodox(int typeOfFile) {
 
-       int selectedType=typeOfFile;
-	     System.out.println("selectedType="+selectedType);
-	switch (selectedType) {
+	     System.out.println("selectedType="+typeOfFile);
+	switch (typeOfFile) {
 	   case 0: {
 	     eidapodox.clear();
 	     // Codes 1-7 exist both unpadded and as 01-07, so those lookups work in either form. 8 and
